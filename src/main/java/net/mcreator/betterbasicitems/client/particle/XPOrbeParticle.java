@@ -1,0 +1,78 @@
+package net.mcreator.betterbasicitems.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class XPOrbeParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static XPOrbeParticleProvider provider(SpriteSet spriteSet) {
+		return new XPOrbeParticleProvider(spriteSet);
+	}
+
+	public static class XPOrbeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public XPOrbeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
+				double zSpeed) {
+			return new XPOrbeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected XPOrbeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+
+		this.m_107250_(4f, 4f);
+
+		this.f_107225_ = Math.max(1, 12 + (this.f_107223_.nextInt(10) - 5));
+		this.f_107226_ = 0.4f;
+		this.f_107219_ = true;
+
+		this.f_107215_ = vx * 0f;
+		this.f_107216_ = vy * 0f;
+		this.f_107217_ = vz * 0f;
+
+		this.angularVelocity = 0.1f;
+		this.angularAcceleration = 0.02f;
+
+		m_108339_(this.spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_((f_107224_ / 2) % 20 + 1, 20));
+	}
+}
