@@ -1,0 +1,30 @@
+package net.mcreator.betterbasicitems.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EspadaGolpeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Math.random() < 0.5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_basic_items:espada_golpe1")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_basic_items:espada_golpe1")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_basic_items:espada_golpe2")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_basic_items:espada_golpe2")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 40, not its code.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	public final Class<?> type;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(Class<?> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+}
