@@ -26,9 +26,10 @@ public class StandInHost {
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> found = Class.forName(name, false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = found.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
-					bus.register(Class.forName(name, false, modClass.getClassLoader()));
+					bus.register(found);
 			}
 		}
 		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS))

@@ -52,9 +52,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int durability, stacksTo = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		int durability;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -62,17 +60,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int stacksTo) {
-			this.stacksTo = stacksTo;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
