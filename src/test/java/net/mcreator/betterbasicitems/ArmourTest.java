@@ -66,11 +66,12 @@ class ArmourTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "helmet", "chestplate", "leggings", "boots" })
-	void quartzSetMissingOnePieceResetsHealth(String missing) {
-		ServerPlayer player = wearing(PIECES.stream().filter(piece -> !piece.equals(missing)).map(piece -> "cuarzo_armor_" + piece).toArray(String[]::new));
+	@ValueSource(strings = { "helmet", "chestplate", "leggings", "boots", "helmet boots", "chestplate leggings boots" })
+	void quartzSetMissingPiecesResetsHealth(String missing) {
+		String[] worn = PIECES.stream().filter(piece -> !List.of(missing.split(" ")).contains(piece)).map(piece -> "cuarzo_armor_" + piece).toArray(String[]::new);
+		ServerPlayer player = wearing(worn);
 		assertEquals(Set.of(), effects(player));
-		assertEquals(3, commands(player).size());
+		assertEquals(worn.length, commands(player).size());
 		for (Commands.Performed command : commands(player))
 			assertEquals("/attribute @s minecraft:generic.max_health base set 20", command.command());
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -154,6 +155,24 @@ class ToolsTest {
 		assertEquals(1, level.drops.size());
 		assertEquals(15, level.blocks.size());
 		assertTrue(player.m_150109_().items.isEmpty());
+	}
+
+	@Test
+	void quartzAxeKeepsAToolThatTookNoDamage() {
+		ServerPlayer player = Host.player();
+		ItemStack axe = new ItemStack(Host.item("hacha_cuarzo")) {
+			@Override
+			public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+				return false;
+			}
+		};
+		player.equipment.put(EquipmentSlot.MAINHAND, axe);
+		player.m_150109_().items.add(axe);
+		Level level = player.f_19853_;
+		fill(level, WOOD, -1, 0, -1, 2, -1, 0);
+		mine(player, AT);
+		assertEquals(16, level.drops.size());
+		assertEquals(List.of(axe), player.m_150109_().items);
 	}
 
 	@ParameterizedTest

@@ -77,7 +77,7 @@ public class EfectosArmadurasProcedure {
 								"/attribute @s minecraft:generic.max_health base set 24");
 				}
 			}
-		// With exactly one quartz piece missing, max health goes back to 20
+		// With any quartz piece missing, max health goes back to 20
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_BOOTS.get())) {
@@ -112,8 +112,9 @@ public class EfectosArmadurasProcedure {
 				}
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_LEGGINGS.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_CHESTPLATE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_LEGGINGS.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_BOOTS.get())) {
 			if ((entity.f_19853_.m_5776_()) == false && entity.m_20194_() != null) {
 				{
 					MinecraftServer _mcserv = entity.m_20194_();

@@ -369,7 +369,7 @@ public class RompeBloquesProcedure {
 													_ist.m_41721_(0);
 												}
 											}
-											if (itemstack.m_41773_() == 0) {
+											if (itemstack.m_41619_()) {
 												if (entity instanceof Player _player)
 													_player.m_150109_().m_36022_(p -> {
 														return ((ItemStack) itemstack).m_41720_() == p.m_41720_();

@@ -44,6 +44,10 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
+	public boolean m_41619_() {
+		return count <= 0 || item == f_41583_.item;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}
