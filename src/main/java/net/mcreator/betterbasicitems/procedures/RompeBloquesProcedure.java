@@ -32,7 +32,7 @@ public class RompeBloquesProcedure {
 			return;
 
 		// Inicializar todas las variables
-		double X = 0, Y = 0, Z = 0, X2 = 0, Z2 = 0, Y2 = 0, distance = 0, luck = 0;
+		double X = 0, Y = 0, Z = 0, luck = 0;
 
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.MAZO.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.MAZO.get()) {
@@ -339,9 +339,9 @@ public class RompeBloquesProcedure {
 					X = x - 1;
 					Y = y - 1;
 					Z = z - 1;
-					for (int index0 = 0; index0 < (int) (4); index0++) {
-						for (int index1 = 0; index1 < (int) (2); index1++) {
-							for (int index2 = 0; index2 < (int) (2); index2++) {
+					for (int index0 = 0; index0 < 4; index0++) {
+						for (int index1 = 0; index1 < 2; index1++) {
+							for (int index2 = 0; index2 < 2; index2++) {
 								if (!itemstack.m_41784_().m_128471_("stopMining")) {
 									if ((world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76320_)) {
 										{
@@ -362,17 +362,14 @@ public class RompeBloquesProcedure {
 												}
 											}
 										}.checkGamemode(entity)) {
-											{
-												ItemStack _ist = itemstack;
-												if (_ist.m_41629_(1, new java.util.Random(), null)) {
-													_ist.m_41774_(1);
-													_ist.m_41721_(0);
-												}
+											if (itemstack.m_41629_(1, new Random(), null)) {
+												itemstack.m_41774_(1);
+												itemstack.m_41721_(0);
 											}
 											if (itemstack.m_41619_()) {
 												if (entity instanceof Player _player)
 													_player.m_150109_().m_36022_(p -> {
-														return ((ItemStack) itemstack).m_41720_() == p.m_41720_();
+														return itemstack.m_41720_() == p.m_41720_();
 													}, 1, _player.f_36095_.m_39730_());
 												itemstack.m_41784_().m_128379_("stopMining", true); // Bloquea más acciones
 											}
