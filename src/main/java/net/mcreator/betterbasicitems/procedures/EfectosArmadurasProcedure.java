@@ -72,24 +72,6 @@ public class EfectosArmadurasProcedure {
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 						"/attribute @s minecraft:generic.max_health base set 24");
 		// With any quartz piece missing, max health goes back to 20
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_BOOTS.get())) {
-			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-						"/attribute @s minecraft:generic.max_health base set 20");
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_BOOTS.get())) {
-			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-						"/attribute @s minecraft:generic.max_health base set 20");
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_BOOTS.get())) {
-			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-						"/attribute @s minecraft:generic.max_health base set 20");
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_HELMET.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterBasicItemsModItems.CUARZO_ARMOR_LEGGINGS.get()
